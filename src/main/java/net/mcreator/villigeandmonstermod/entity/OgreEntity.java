@@ -69,7 +69,7 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 	public void initElements() {
 		// The builder result is kept in a static field that the rest of the class reads, and it
 		// stays null until this runs.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 3f))
 						.func_206830_a("ogre").setRegistryName("ogre");
 		// The supplier reads the static field when it is called, not now, so it sees the type

@@ -1,0 +1,35 @@
+package net.mcreator.villigeandmonstermod.entity;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class ZelaznyKurczakEntity extends VilligeandmonstermodModElements.ModElement {
+	public static EntityType entity = null;
+
+	public ZelaznyKurczakEntity(VilligeandmonstermodModElements instance) {
+		super(instance, 701);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("zelazny_kurczak")
+				.setRegistryName("zelazny_kurczak");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: a marker.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

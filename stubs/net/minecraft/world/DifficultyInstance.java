@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance: a marker.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
