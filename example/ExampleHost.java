@@ -88,7 +88,7 @@ public class ExampleHost {
 			EntityModel<Entity> model = (EntityModel<Entity>) renderer.func_217764_d();
 			int[] boxes = {0};
 			model.func_225597_a_(mob, 1.0F, 0.5F, 0, 30, 10);
-			model.func_225598_a_(new MatrixStack(), (part, box) -> boxes[0]++, 0, 0, 1, 1, 1, 1);
+			model.func_225598_a_(new MatrixStack(), part -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 			System.out.println("renderer: texture " + ((EntityRenderer<Entity>) (Object) renderer).func_110775_a(mob) + ", shadow " + renderer.field_76989_e + ", "
 					+ boxes[0] + " boxes drawn after a walk pose");
 		}

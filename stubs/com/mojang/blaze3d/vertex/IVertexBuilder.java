@@ -1,8 +1,8 @@
-// Stand-in for Mojang's IVertexBuilder: takes each box a model part draws.
+// Stand-in for Mojang's IVertexBuilder: is called once for each box a model part draws.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.model.ModelRenderer;
 
 public interface IVertexBuilder {
-	void addBox(ModelRenderer part, ModelRenderer.ModelBox box);
+	void addBox(ModelRenderer part);
 }

@@ -74,8 +74,8 @@ class LoadingTest {
 			assertEquals(id("textures/" + monster[1] + ".png"), ((EntityRenderer<Entity>) (Object) renderer).func_110775_a(mob));
 			assertNotNull(getClass().getResource("/assets/villigeandmonstermod/textures/" + monster[1] + ".png"));
 			assertEquals(monster[2], renderer.field_76989_e);
-			List<ModelRenderer.ModelBox> drawn = new ArrayList<>();
-			renderer.func_217764_d().func_225598_a_(new MatrixStack(), (part, box) -> drawn.add(box), 0, 0, 1, 1, 1, 1);
+			List<ModelRenderer> drawn = new ArrayList<>();
+			renderer.func_217764_d().func_225598_a_(new MatrixStack(), drawn::add, 0, 0, 1, 1, 1, 1);
 			// The Pigluss' 31 boxes include the 14 of the mace, drawn through its right arm.
 			assertEquals(monster[3], drawn.size(), (String) monster[0]);
 		}

@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private final List<ModelBox> boxes = new ArrayList<>();
+	private int boxes;
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
@@ -23,7 +23,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new ModelBox(x, y, z, width, height, depth));
+		boxes++;
 		return this;
 	}
 
@@ -32,22 +32,9 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		for (ModelBox box : boxes)
-			buffer.addBox(this, box);
+		for (int box = 0; box < boxes; box++)
+			buffer.addBox(this);
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-	}
-
-	public static class ModelBox {
-		public final float x, y, z, width, height, depth;
-
-		ModelBox(float x, float y, float z, float width, float height, float depth) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-		}
 	}
 }
