@@ -63,13 +63,17 @@ class ProceduresTest {
 	}
 
 	@Test
-	void lightningHealsAHurtOgreFully() throws Exception {
+	void lightningHealsAHurtOgreFullyButDoesNotRaiseOneItKilled() throws Exception {
 		for (String name : new String[]{"ogre", "ice_ogre"}) {
 			ServerWorld world = new ServerWorld();
 			MobEntity ogre = Game.spawn(name, world, 0, 0, 0);
 			ogre.func_70097_a(DamageSource.func_76358_a(ogre), 30);
 			ogre.func_70077_a(new LightningBoltEntity(world, 0, 0, 0, false));
 			assertEquals(50, ogre.func_110143_aJ(), name);
+			ogre.func_70097_a(DamageSource.func_76358_a(ogre), 47);
+			ogre.func_70077_a(new LightningBoltEntity(world, 0, 0, 0, false));
+			assertEquals(0, ogre.func_110143_aJ(), name);
+			assertEquals(1, inWorld(world, ItemEntity.class).size(), name);
 		}
 	}
 

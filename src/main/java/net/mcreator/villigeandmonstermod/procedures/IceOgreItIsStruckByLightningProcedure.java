@@ -12,8 +12,8 @@ public class IceOgreItIsStruckByLightningProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Lightning restores the ogre to full health.
-		if (entity instanceof LivingEntity)
+		// Lightning restores the ogre to full health, unless the bolt has just killed it.
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() > 0)
 			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 	}
 }
