@@ -130,12 +130,12 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance built by either constructor
 			// starts with this gear.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IceClubItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150432_aD, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150432_aD, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150432_aD, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150432_aD, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_205164_gk, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IceClubItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150432_aD, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150432_aD, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150432_aD, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150432_aD, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_205164_gk, 1));
 		}
 
 		@Override
@@ -179,20 +179,17 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry by id on every call.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.ravager.roar")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.ravager.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.ravager.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
 		}
 
 		@Override

@@ -193,12 +193,12 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 			func_94061_f(false);
 			// The equipment is set in every construction, including the client-side one, so both
 			// sides start with the same items.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MaczugaItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151116_aA, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MaczugaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151116_aA, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
@@ -243,15 +243,15 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Reuses a vanilla sound looked up by name on every call, and the hurt and death
 			// sounds below do the same.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class OgreEntityDiesProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The weapon is dropped only on the server, where the mob died.
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MaczugaItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MaczugaItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
