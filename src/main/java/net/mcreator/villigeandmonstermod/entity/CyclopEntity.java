@@ -191,8 +191,6 @@ public class CyclopEntity extends VilligeandmonstermodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// Passes the coordinates as doubles under x, y and z, and the world under world.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -197,13 +197,9 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 			// The superclass runs first, so the normal lightning effects apply before the
 			// procedure. The procedure receives only this entity.
 			super.func_70077_a(entityLightningBolt);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				IceOgreItIsStruckByLightningProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -216,7 +212,6 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -230,10 +225,6 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -259,13 +259,9 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 			// The parent lightning handling runs before the procedure, which receives only the
 			// ogre itself.
 			super.func_70077_a(entityLightningBolt);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				OgreItIsStruckByLightningProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -277,8 +273,6 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the position and world are passed, so the procedure cannot reach the ogre
@@ -294,10 +288,6 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The entity that was killed, not the ogre, goes under "entity".

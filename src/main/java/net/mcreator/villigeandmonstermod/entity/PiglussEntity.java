@@ -244,13 +244,8 @@ public class PiglussEntity extends VilligeandmonstermodModElements.ModElement {
 			// The inherited setup runs first so the spawn procedure sees an initialised mob. The
 			// procedure only gets "entity".
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			// This local hides the static field of the same name, and here it is this mob.
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			PiglussOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
@@ -263,7 +258,6 @@ public class PiglussEntity extends VilligeandmonstermodModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity sourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
