@@ -93,8 +93,8 @@ class LoadingTest {
 
 	@Test
 	void modelsSwingLegsOppositeAndArmsSlowerAndTurnTheHead() throws Exception {
-		Object[][] models = {{new CyclopEntity.Modelogr(), "leftleg", "rightarm2"}, {new OgreEntity.Modelogr(), "leftleg", "rightarm2"},
-				{new IceOgreEntity.Modelogr(), "leftleg", "rightarm2"}, {new PiglussEntity.ModelPIgMuss(), "rightleg2", "leftarm"}};
+		Object[][] models = {{new CyclopEntity.Modelogr(), "leftleg", "leftarm"}, {new OgreEntity.Modelogr(), "leftleg", "leftarm"},
+				{new IceOgreEntity.Modelogr(), "leftleg", "leftarm"}, {new PiglussEntity.ModelPIgMuss(), "leftleg", "leftarm"}};
 		float swing = 1.3f, amount = 0.5f;
 		for (Object[] row : models) {
 			@SuppressWarnings("unchecked")

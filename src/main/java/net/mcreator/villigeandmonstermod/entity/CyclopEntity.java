@@ -225,7 +225,7 @@ public class CyclopEntity extends VilligeandmonstermodModElements.ModElement {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer body;
 		private final ModelRenderer rightarm;
-		private final ModelRenderer rightarm2;
+		private final ModelRenderer leftarm;
 		private final ModelRenderer head;
 		public Modelogr() {
 			// The texture sheet is 128 by 128; every texture offset below must fit inside it.
@@ -258,11 +258,11 @@ public class CyclopEntity extends VilligeandmonstermodModElements.ModElement {
 			rightarm.func_78784_a(0, 50).func_228303_a_(-5.0F, -5.0F, -4.0F, 8.0F, 22.0F, 8.0F, 0.0F, false);
 			rightarm.func_78784_a(0, 24).func_228303_a_(-3.0F, 12.0F, -16.0F, 4.0F, 4.0F, 22.0F, 0.0F, false);
 
-			rightarm2 = new ModelRenderer(this);
-			rightarm2.func_78793_a(11.0F, -16.0F, 0.0F);
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(11.0F, -16.0F, 0.0F);
 
 
-			rightarm2.func_78784_a(44, 46).func_228303_a_(-3.0F, -4.0F, -4.0F, 8.0F, 22.0F, 8.0F, 0.0F, false);
+			leftarm.func_78784_a(44, 46).func_228303_a_(-3.0F, -4.0F, -4.0F, 8.0F, 22.0F, 8.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -25.0F, 0.0F);
@@ -280,7 +280,7 @@ public class CyclopEntity extends VilligeandmonstermodModElements.ModElement {
 			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightarm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -297,10 +297,10 @@ public class CyclopEntity extends VilligeandmonstermodModElements.ModElement {
 			// limbSwingAmount of 0 (standing still) leaves every limb at 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use the slower 0.6662 rate, so they do not stay in step with the legs. The
-			// added π puts this arm half a turn out of phase with rightarm2.
+			// added π puts this arm half a turn out of phase with leftarm.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

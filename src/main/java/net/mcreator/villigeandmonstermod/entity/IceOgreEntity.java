@@ -254,7 +254,7 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer body;
 		private final ModelRenderer rightarm;
-		private final ModelRenderer rightarm2;
+		private final ModelRenderer leftarm;
 		private final ModelRenderer head;
 
 		public Modelogr() {
@@ -279,9 +279,9 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 			rightarm.func_78793_a(-11.0000F, -15.0000F, 0.0000F);
 			rightarm.func_78784_a(0, 50).func_228303_a_(-5.0000F, -5.0000F, -4.0000F, 8, 22, 8, 0.0000F, false);
 			rightarm.func_78784_a(0, 24).func_228303_a_(-3.0000F, 12.0000F, -16.0000F, 4, 4, 22, 0.0000F, false);
-			rightarm2 = new ModelRenderer(this);
-			rightarm2.func_78793_a(11.0000F, -16.0000F, 0.0000F);
-			rightarm2.func_78784_a(44, 46).func_228303_a_(-3.0000F, -4.0000F, -4.0000F, 8, 22, 8, 0.0000F, false);
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(11.0000F, -16.0000F, 0.0000F);
+			leftarm.func_78784_a(44, 46).func_228303_a_(-3.0000F, -4.0000F, -4.0000F, 8, 22, 8, 0.0000F, false);
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0000F, -25.0000F, 0.0000F);
 			head.func_78784_a(58, 0).func_228303_a_(-5.0000F, -5.0000F, -6.0000F, 10, 10, 10, 0.0000F, false);
@@ -298,7 +298,7 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightarm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -309,7 +309,7 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, 90 / (180/π) ≈ 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
@@ -318,9 +318,7 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 			this.rightleg.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			this.leftleg.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Despite its name, rightarm2 is pivoted at x = +11, on the opposite side from
-			// rightarm.
-			this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

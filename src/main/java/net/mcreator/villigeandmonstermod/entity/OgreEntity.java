@@ -118,7 +118,7 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer body;
 		private final ModelRenderer rightarm;
-		private final ModelRenderer rightarm2;
+		private final ModelRenderer leftarm;
 		private final ModelRenderer head;
 		public Modelogr() {
 			field_78090_t = 128;
@@ -137,9 +137,9 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 			rightarm.func_78793_a(-11.0F, -15.0F, 0.0F);
 			rightarm.func_78784_a(0, 50).func_228303_a_(-5.0F, -5.0F, -4.0F, 8.0F, 22.0F, 8.0F, 0.0F, false);
 			rightarm.func_78784_a(0, 24).func_228303_a_(-3.0F, 12.0F, -16.0F, 4.0F, 4.0F, 22.0F, 0.0F, false);
-			rightarm2 = new ModelRenderer(this);
-			rightarm2.func_78793_a(11.0F, -16.0F, 0.0F);
-			rightarm2.func_78784_a(44, 46).func_228303_a_(-3.0F, -4.0F, -4.0F, 8.0F, 22.0F, 8.0F, 0.0F, false);
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(11.0F, -16.0F, 0.0F);
+			leftarm.func_78784_a(44, 46).func_228303_a_(-3.0F, -4.0F, -4.0F, 8.0F, 22.0F, 8.0F, 0.0F, false);
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -25.0F, 0.0F);
 			head.func_78784_a(58, 0).func_228303_a_(-5.0F, -5.0F, -6.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
@@ -156,7 +156,7 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightarm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -166,18 +166,18 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float rotationYawHead, float rotationPitchHead) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides degrees by 180/π to get radians, e.g. a head yaw of 90 gives about 1.571.
-			this.head.field_78796_g = (rotationYawHead / (180F / (float) Math.PI));
-			this.head.field_78795_f = (rotationPitchHead / (180F / (float) Math.PI));
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The π offset puts this arm half a cycle behind the other arm; the 0.6662 factor
 			// makes the arms swing more slowly than the legs, which use a factor of 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The same cosine with its sign flipped, so the legs always swing in opposite
-			// directions; both are zero when f1 is zero.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.rightarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// directions; both are zero when limbSwingAmount is zero.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -312,7 +312,7 @@ public class PiglussEntity extends VilligeandmonstermodModElements.ModElement {
 	public static class ModelPIgMuss extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer rightleg;
-		private final ModelRenderer rightleg2;
+		private final ModelRenderer leftleg;
 		private final ModelRenderer body2;
 		private final ModelRenderer rightarm;
 		private final ModelRenderer mlot;
@@ -331,9 +331,9 @@ public class PiglussEntity extends VilligeandmonstermodModElements.ModElement {
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-5.0F, 5.0F, 2.0F);
 			rightleg.func_78784_a(0, 72).func_228303_a_(-2.0F, -2.0F, -3.0F, 7.0F, 20.0F, 7.0F, 0.0F, false);
-			rightleg2 = new ModelRenderer(this);
-			rightleg2.func_78793_a(3.0F, 5.0F, 2.0F);
-			rightleg2.func_78784_a(69, 69).func_228303_a_(-3.0F, -2.0F, -3.0F, 7.0F, 20.0F, 7.0F, 0.0F, false);
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(3.0F, 5.0F, 2.0F);
+			leftleg.func_78784_a(69, 69).func_228303_a_(-3.0F, -2.0F, -3.0F, 7.0F, 20.0F, 7.0F, 0.0F, false);
 			body2 = new ModelRenderer(this);
 			body2.func_78793_a(7.0F, 23.0F, -2.0F);
 			body2.func_78784_a(38, 42).func_228303_a_(-14.0F, -25.0F, -1.0F, 14.0F, 5.0F, 10.0F, 0.0F, false);
@@ -384,7 +384,7 @@ public class PiglussEntity extends VilligeandmonstermodModElements.ModElement {
 			// The colour and alpha arguments are ignored, so every part is drawn untinted.
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -397,19 +397,19 @@ public class PiglussEntity extends VilligeandmonstermodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians by dividing by about 57.2958, so 90 becomes about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite phase, and the amplitude scales with f1, so they stay
-			// still when f1 is 0.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase, and the amplitude scales with limbSwingAmount, so they
+			// stay still when it is 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms swing at 0.6662 of the leg frequency, and the right arm is shifted by pi so
 			// the two arms move opposite each other.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
