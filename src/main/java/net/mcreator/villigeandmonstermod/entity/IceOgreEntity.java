@@ -75,9 +75,9 @@ public class IceOgreEntity extends VilligeandmonstermodModElements.ModElement {
 	public void initElements() {
 		// The client factory goes through the packet constructor, which ignores the packet and
 		// rebuilds from the static type. The hitbox is 0.7 wide and 3 tall.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 3f).func_206830_a("ice_ogre")
-						.setRegistryName("ice_ogre"));
+						.setRegistryName("ice_ogre");
 		elements.entities.add(() -> entity);
 		// The spawn egg shares the name "ice_ogre" with the entity type. Entity types and items
 		// live in separate registries, so the names do not clash.

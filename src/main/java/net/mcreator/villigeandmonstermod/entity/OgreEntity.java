@@ -69,8 +69,8 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 	public void initElements() {
 		// The builder result is kept in a static field that the rest of the class reads, and it
 		// stays null until this runs.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 3f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 3f)
 						.func_206830_a("ogre").setRegistryName("ogre");
 		// The supplier reads the static field when it is called, not now, so it sees the type
 		// built just above as long as registration calls it after initElements.
@@ -168,8 +168,8 @@ public class OgreEntity extends VilligeandmonstermodModElements.ModElement {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Divides degrees by 180/π to get radians, e.g. a head yaw of 90 gives about 1.571.
-			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The π offset puts this arm half a cycle behind the other arm; the 0.6662 factor
 			// makes the arms swing more slowly than the legs, which use a factor of 1.
